@@ -1,0 +1,12 @@
+package com.lanbera.NeurolandAnimalCare;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lanbera.NeurolandAnimalCare";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100010;
+  public static final String VERSION_NAME = "1.2.0-b";
+}
